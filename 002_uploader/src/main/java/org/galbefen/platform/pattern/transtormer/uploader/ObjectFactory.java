@@ -14,6 +14,8 @@ import javax.xml.namespace.QName;
  * can consist of schema derived interfaces and classes representing the binding
  * of schema type definitions, element declarations and model groups. Factory
  * methods for each of these are provided in this class.
+ * <p>
+ * JAXB finds these factory methods through this registry.
  * 
  */
 @XmlRegistry
@@ -75,6 +77,8 @@ public class ObjectFactory
     {
         // Pattern has no XmlRootElement, so it must be wrapped in this JAXBElement to be
         // marshalled as the root Pattern element. A null scope declares it as a global element.
+        // The QName must equal the namespace and name in the annotation above, or marshalling and
+        // unmarshalling disagree.
         return new JAXBElement<Pattern>(_Pattern_QNAME, Pattern.class, null, value);
     }
 
