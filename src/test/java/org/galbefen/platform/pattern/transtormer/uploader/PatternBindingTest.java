@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.transform.Source;
 import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
@@ -27,18 +28,18 @@ public class PatternBindingTest {
 		context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
 	}
 
-	private Pattern read(String xml) throws Exception {
-		Object root = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
+	private Pattern read(Source document) throws Exception {
+		Object root = context.createUnmarshaller().unmarshal(document);
 		assertEquals(NS, ((JAXBElement<?>) root).getName().getNamespaceURI());
 		return (Pattern) ((JAXBElement<?>) root).getValue();
 	}
 
 	@Test
 	public void readsPatternDocument() throws Exception {
-		Pattern pattern = read("<Pattern xmlns='" + NS + "'><implementationPattern>"
+		Pattern pattern = read(new StreamSource(new StringReader("<Pattern xmlns='" + NS + "'><implementationPattern>"
 				+ "<implementationPattern implementationPatternPath='patterns/crud' file='crud.xml'/>"
 				+ "<implementationPattern file='search.xml'/>"
-				+ "</implementationPattern></Pattern>");
+				+ "</implementationPattern></Pattern>")));
 		List<ImplementationPattern> entries = pattern.getImplementationPattern().getImplementationPattern();
 		assertEquals(2, entries.size());
 		assertEquals("patterns/crud", entries.get(0).getImplementationPatternPath());
@@ -66,9 +67,7 @@ public class PatternBindingTest {
 		assertEquals("implementationPattern", wrapper.getLocalName());
 		assertEquals("crud.xml", ((Element) wrapper.getFirstChild()).getAttributeNS(null, "file"));
 
-		StringWriter xml = new StringWriter();
-		context.createMarshaller().marshal(factory.createPattern(pattern), xml);
-		List<ImplementationPattern> back = read(xml.toString()).getImplementationPattern().getImplementationPattern();
+		List<ImplementationPattern> back = read(new DOMSource(dom.getNode())).getImplementationPattern().getImplementationPattern();
 		assertEquals(1, back.size());
 		assertEquals("patterns/crud", back.get(0).getImplementationPatternPath());
 		assertEquals("crud.xml", back.get(0).getFile());
